@@ -1,0 +1,5 @@
+// Stand-in for architectury-injectables' ExpectPlatform.
+package dev.architectury.injectables.annotations;
+public @interface ExpectPlatform {
+	@interface Transformed {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for LootContextType.
+package net.minecraft;
+public class class_176 {}
