@@ -11,7 +11,10 @@ public class FabricDataGenerator {
 	public FabricDataGenerator(Path outputFolder) { output = new class_7784(outputFolder); }
 	public Pack createPack() { return new Pack(); }
 	public void run() {
-		for (class_2405 provider : providers) provider.method_10319((path, data) -> Files.write(Files.createDirectories(path.getParent()).resolve(path.getFileName()), data)).join();
+		for (class_2405 provider : providers) provider.method_10319((path, data) -> {
+			Files.createDirectories(path.getParent());
+			Files.write(path, data);
+		}).join();
 	}
 	public class Pack {
 		public <T extends class_2405> T method_46566(class_2405.class_7857<T> factory) { return addProvider((output, registries) -> factory.create(output)); }
