@@ -30,19 +30,19 @@ public class CommonBlockLootTables extends class_7788 {
     @Override
     protected void method_10379() {
         // Blocks that drop "ore items"
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_COAL_ORE.comp_349(), block -> method_45981(block, class_1802.field_8713));
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_IRON_ORE.comp_349(), block -> method_45981(block, class_1802.field_33400));
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_COPPER_ORE.comp_349(), block -> method_46010(block));
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_GOLD_ORE.comp_349(), block -> method_45981(block, class_1802.field_33402));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_COAL_ORE.comp_349(), block -> method_45981(block, class_1802.field_8713));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_IRON_ORE.comp_349(), block -> method_45981(block, class_1802.field_33400));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_COPPER_ORE.comp_349(), block -> method_46010(block));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_GOLD_ORE.comp_349(), block -> method_45981(block, class_1802.field_33402));
 
         // Blocks that drop various fortune scalable quantities of items
-        var adaptiveOreRedstoneBlock = (class_2248)AdaptiveOreBlocks.ADAPTIVE_REDSTONE_ORE.comp_349();
+        var adaptiveOreRedstoneBlock = AdaptiveOreBlocks.ADAPTIVE_REDSTONE_ORE.comp_349();
         method_45988(adaptiveOreRedstoneBlock, method_46012(adaptiveOreRedstoneBlock));
-        var adaptiveOreLapisBlock = (class_2248)AdaptiveOreBlocks.ADAPTIVE_LAPIS_ORE.comp_349();
+        var adaptiveOreLapisBlock = AdaptiveOreBlocks.ADAPTIVE_LAPIS_ORE.comp_349();
         method_45988(adaptiveOreLapisBlock, method_46011(adaptiveOreLapisBlock));
 
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_DIAMOND_ORE.comp_349(), block -> method_45981(block, class_1802.field_8477));
-        method_45994((class_2248)AdaptiveOreBlocks.ADAPTIVE_EMERALD_ORE.comp_349(), block -> method_45981(block, class_1802.field_8687));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_DIAMOND_ORE.comp_349(), block -> method_45981(block, class_1802.field_8477));
+        method_45994(AdaptiveOreBlocks.ADAPTIVE_EMERALD_ORE.comp_349(), block -> method_45981(block, class_1802.field_8687));
     }
 
     /**
@@ -50,14 +50,14 @@ public class CommonBlockLootTables extends class_7788 {
      * list stays in field_40610, and method_10399 then throws.
      */
     protected Iterable<class_2248> getKnownBlocks() {
-        return List.of((class_2248)AdaptiveOreBlocks.ADAPTIVE_COAL_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_IRON_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_COPPER_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_GOLD_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_REDSTONE_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_LAPIS_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_DIAMOND_ORE.comp_349(),
-                       (class_2248)AdaptiveOreBlocks.ADAPTIVE_EMERALD_ORE.comp_349());
+        return List.of(AdaptiveOreBlocks.ADAPTIVE_COAL_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_IRON_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_COPPER_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_GOLD_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_REDSTONE_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_LAPIS_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_DIAMOND_ORE.comp_349(),
+                       AdaptiveOreBlocks.ADAPTIVE_EMERALD_ORE.comp_349());
     }
 
     public void method_10399(BiConsumer<class_5321<class_52>, class_52.class_53> consumer) {

@@ -3,9 +3,6 @@ package grill24.adaptiveores.data;
 import grill24.adaptiveores.platform.datagen.IDataGeneratorHelper;
 import grill24.adaptiveores.platform.datagen.TagProvider;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2474;
-
 public class CommonDataProviders {
     public static void addProviders(IDataGeneratorHelper dataGeneratorHelper)
     {
@@ -14,7 +11,7 @@ public class CommonDataProviders {
         // The block tag provider is kept so that the item tag provider can use its method_49662
         // result, so it must be added before the item tags.
         var blockTagProvider = dataGeneratorHelper.AddProvider(TagProvider::createBlockTagsProvider);
-        dataGeneratorHelper.AddProvider((IDataGeneratorHelper.RegistryDependentFactory<class_2474<class_1792>>) (output, registries) -> TagProvider.createItemTagsProvider(output, registries, blockTagProvider.method_49662()));
+        dataGeneratorHelper.AddProvider((output, registries) -> TagProvider.createItemTagsProvider(output, registries, blockTagProvider.method_49662()));
 
         dataGeneratorHelper.AddProvider(AdaptiveOreSettingsProvider::new);
     }
