@@ -84,7 +84,7 @@ public class CommonBlockLootTables extends class_7788 {
         }
         // Any leftover table not claimed by a known block is an error.
         if (!this.field_40610.isEmpty()) {
-            throw new IllegalStateException("Created block loot tables for non-blocks: " + String.valueOf(this.field_40610.keySet()));
+            throw new IllegalStateException("Created block loot tables for non-blocks: " + this.field_40610.keySet());
         }
     }
 }
